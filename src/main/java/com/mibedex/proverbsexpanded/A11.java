@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A11 extends ProverbActivity {
+    public A11() {
+        super(3);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A13 extends ProverbActivity {
+    public A13() {
+        super(5);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A15 extends ProverbActivity {
+    public A15() {
+        super(7);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A17 extends ProverbActivity {
+    public A17() {
+        super(9);
+    }
+}

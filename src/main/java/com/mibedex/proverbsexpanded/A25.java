@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A25 extends ProverbActivity {
+    public A25() {
+        super(17);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A27 extends ProverbActivity {
+    public A27() {
+        super(19);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A31 extends ProverbActivity {
+    public A31() {
+        super(23);
+    }
+}

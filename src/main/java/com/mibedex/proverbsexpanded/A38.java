@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A38 extends ProverbActivity {
+    public A38() {
+        super(30);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A48 extends ProverbActivity {
+    public A48() {
+        super(40);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A56 extends ProverbActivity {
+    public A56() {
+        super(48);
+    }
+}

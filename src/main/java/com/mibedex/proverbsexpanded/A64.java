@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A64 extends ProverbActivity {
+    public A64() {
+        super(56);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mibedex.proverbsexpanded;
+
+public class A66 extends ProverbActivity {
+    public A66() {
+        super(58);
+    }
+}
