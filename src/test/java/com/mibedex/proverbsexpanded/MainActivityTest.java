@@ -59,11 +59,7 @@ public class MainActivityTest {
 
     @Test
     public void readyAdIsShownAndTheRowOpensWhenItCloses() {
-        tap(12);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-
-        shadowOf(getMainLooper()).idle();
-        assertOpened(A20.class, 12);
+        assertAdShownThenOpened(12, A20.class);
     }
 
     @Test
@@ -78,10 +74,7 @@ public class MainActivityTest {
 
         // The fresh ad is ready after its load, and the row tapped last opens when it closes.
         shadowOf(getMainLooper()).idle();
-        tap(1);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        shadowOf(getMainLooper()).idle();
-        assertOpened(A9.class, 1);
+        assertAdShownThenOpened(1, A9.class);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -92,10 +85,7 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivityForResult().intent);
 
         // The ad loaded at start is still ready for the next proverb.
-        tap(3);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        shadowOf(getMainLooper()).idle();
-        assertOpened(A11.class, 3);
+        assertAdShownThenOpened(3, A11.class);
     }
 
     @Test
@@ -134,6 +124,14 @@ public class MainActivityTest {
 
     private void tap(int row) {
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+    }
+
+    /** Taps a proverb row while an ad is ready: nothing opens until the ad closes. */
+    private void assertAdShownThenOpened(int row, Class<?> screen) {
+        tap(row);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        shadowOf(getMainLooper()).idle();
+        assertOpened(screen, row);
     }
 
     private void assertOpened(Class<?> screen, int requestCode) {
