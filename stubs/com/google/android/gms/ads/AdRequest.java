@@ -1,26 +1,20 @@
 // Stand-in for the mobile ads SDK, which the registries here do not serve: not the real SDK.
 package com.google.android.gms.ads;
 
-/** What an ad load asks for; here only the request agent that the caller names. */
+/** What an ad load asks for; the stand-in's loads need nothing from it. */
 public class AdRequest {
 
-    private final String requestAgent;
-
-    private AdRequest(String requestAgent) {
-        this.requestAgent = requestAgent;
+    private AdRequest() {
     }
 
     public static class Builder {
 
-        private String requestAgent;
-
         public Builder setRequestAgent(String requestAgent) {
-            this.requestAgent = requestAgent;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(requestAgent);
+            return new AdRequest();
         }
     }
 }
