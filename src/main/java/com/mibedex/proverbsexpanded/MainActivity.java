@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
     ListView lv;
 
     /**
-     * goToNextLevel replaces this field. The anonymous click code reads it each time it runs, so
-     * it always sees the current instance.
+     * replaceInterstitial assigns this field afresh. The anonymous click code reads it each time
+     * it runs, so it always sees the current instance.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // When an ad is ready, the row's screen is not opened here. It opens from
                     // onAdClosed below, so navigation waits until the ad is dismissed. Only the
-                    // path without a ready ad calls goToNextLevel, so after a shown ad the same
+                    // path without a ready ad calls replaceInterstitial, so after a shown ad the same
                     // instance stays in mInterstitialAd.
                     if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
@@ -106,16 +106,16 @@ public class MainActivity extends AppCompatActivity {
                         // This swaps in a new ad and starts loading it, so a later click may find
                         // one ready. It must run before setAdListener below, because that call
                         // reads the field afresh and so targets this new instance.
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
 
                         // This listener goes on whatever mInterstitialAd holds at this point. That
                         // is the ad just shown, or, on the else path, the fresh instance
-                        // goToNextLevel created a moment earlier. Each row click replaces the
+                        // replaceInterstitial created a moment earlier. Each row click replaces the
                         // previous listener. So when an ad closes, only the row clicked last
                         // decides which screen opens. Every block below repeats this order, and
-                        // moving the call above goToNextLevel would attach it to the discarded
+                        // moving the call above replaceInterstitial would attach it to the discarded
                         // instance instead.
                         mInterstitialAd.setAdListener(new AdListener() {
                             @Override
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
                         Intent intent = new Intent(view.getContext(), A9.class);
                         startActivityForResult(intent, 1);
 
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
                         Intent intent = new Intent(view.getContext(), A10.class);
                         startActivityForResult(intent, 2);
 
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A11.class);
                         startActivityForResult(intent, 3);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A12.class);
                         startActivityForResult(intent, 4);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A13.class);
                         startActivityForResult(intent, 5);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A14.class);
                         startActivityForResult(intent, 6);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A15.class);
                         startActivityForResult(intent, 7);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A16.class);
                         startActivityForResult(intent, 8);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A17.class);
                         startActivityForResult(intent, 9);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A18.class);
                         startActivityForResult(intent, 10);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A19.class);
                         startActivityForResult(intent, 11);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A20.class);
                         startActivityForResult(intent, 12);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A21.class);
                         startActivityForResult(intent, 13);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A22.class);
                         startActivityForResult(intent, 14);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A23.class);
                         startActivityForResult(intent, 15);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A24.class);
                         startActivityForResult(intent, 16);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -533,7 +533,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A25.class);
                         startActivityForResult(intent, 17);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A26.class);
                         startActivityForResult(intent, 18);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A27.class);
                         startActivityForResult(intent, 19);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -602,7 +602,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A28.class);
                         startActivityForResult(intent, 20);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -626,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A29.class);
                         startActivityForResult(intent, 21);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -649,7 +649,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A30.class);
                         startActivityForResult(intent, 22);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A31.class);
                         startActivityForResult(intent, 23);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -695,7 +695,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A32.class);
                         startActivityForResult(intent, 24);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -718,7 +718,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A33.class);
                         startActivityForResult(intent, 25);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -740,7 +740,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A34.class);
                         startActivityForResult(intent, 26);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -762,7 +762,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A35.class);
                         startActivityForResult(intent, 27);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -784,7 +784,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A36.class);
                         startActivityForResult(intent, 28);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -805,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A37.class);
                         startActivityForResult(intent, 29);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -828,7 +828,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A38.class);
                         startActivityForResult(intent, 30);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -850,7 +850,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A39.class);
                         startActivityForResult(intent, 31);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -872,7 +872,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A40.class);
                         startActivityForResult(intent, 32);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -894,7 +894,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A41.class);
                         startActivityForResult(intent, 33);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -916,7 +916,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A42.class);
                         startActivityForResult(intent, 34);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -938,7 +938,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A43.class);
                         startActivityForResult(intent, 35);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -960,7 +960,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A44.class);
                         startActivityForResult(intent, 36);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -982,7 +982,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A45.class);
                         startActivityForResult(intent, 37);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1004,7 +1004,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A46.class);
                         startActivityForResult(intent, 38);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1026,7 +1026,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A47.class);
                         startActivityForResult(intent, 39);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1048,7 +1048,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A48.class);
                         startActivityForResult(intent, 40);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1070,7 +1070,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A49.class);
                         startActivityForResult(intent, 41);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1092,7 +1092,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A50.class);
                         startActivityForResult(intent, 42);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1114,7 +1114,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A51.class);
                         startActivityForResult(intent, 43);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1136,7 +1136,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A52.class);
                         startActivityForResult(intent, 44);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1158,7 +1158,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A53.class);
                         startActivityForResult(intent, 45);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1180,7 +1180,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A54.class);
                         startActivityForResult(intent, 46);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1202,7 +1202,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A55.class);
                         startActivityForResult(intent, 47);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1224,7 +1224,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A56.class);
                         startActivityForResult(intent, 48);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1247,7 +1247,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A57.class);
                         startActivityForResult(intent, 49);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1269,7 +1269,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A58.class);
                         startActivityForResult(intent, 50);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1291,7 +1291,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A59.class);
                         startActivityForResult(intent, 51);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1314,7 +1314,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A60.class);
                         startActivityForResult(intent, 52);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1336,7 +1336,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A61.class);
                         startActivityForResult(intent, 53);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1360,7 +1360,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A62.class);
                         startActivityForResult(intent, 54);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1384,7 +1384,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A63.class);
                         startActivityForResult(intent, 55);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1408,7 +1408,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A64.class);
                         startActivityForResult(intent, 56);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1432,7 +1432,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A65.class);
                         startActivityForResult(intent, 57);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1457,7 +1457,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A66.class);
                         startActivityForResult(intent, 58);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                         mInterstitialAd.setAdListener(new AdListener() {
@@ -1480,7 +1480,7 @@ public class MainActivity extends AppCompatActivity {
 
                         Intent intent = new Intent(view.getContext(), A67.class);
                         startActivityForResult(intent, 59);
-                        goToNextLevel();
+                        replaceInterstitial();
                     }
 
                     // Row 59 is the last row gated by an ad. Row 60 follows without one.
@@ -1530,7 +1530,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * This loads into the current mInterstitialAd, so callers must assign the field first, as
-     * onCreate and goToNextLevel both do.
+     * onCreate and replaceInterstitial both do.
      */
     private void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -1542,7 +1542,7 @@ public class MainActivity extends AppCompatActivity {
      * This is called only from the path where no ad was ready. Dropping the old reference also
      * drops any listener that was set on it.
      */
-    private void goToNextLevel() {
+    private void replaceInterstitial() {
         // Replace the interstitial with a fresh one and start loading it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
