@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        lv = (ListView) findViewById(R.id.listview);
+        lv = findViewById(R.id.listview);
 
         // The order of entries in R.array.pro must match the position checks in the click handler.
         // Positions 0 to 59 lead to screens and 60 to the privacy policy, so inserting or
